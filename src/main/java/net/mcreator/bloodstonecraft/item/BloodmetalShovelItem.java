@@ -1,0 +1,41 @@
+package net.mcreator.bloodstonecraft.item;
+
+import net.mcreator.bloodstonecraft.init.BloodstonecraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BloodmetalShovelItem extends ShovelItem {
+	public BloodmetalShovelItem() {
+		// ShovelItem takes a float where PickaxeItem takes an int, hence 1f here against 1 there.
+		// Both tools share the same tier values, m_6631_ included.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5419;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 18;
+			}
+
+			public int m_6601_() {
+				return 126;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BloodstonecraftModItems.BLOODMETAL_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
