@@ -125,8 +125,8 @@ class BloodstonecraftModTest {
 			assertSame(ore, ModLoader.REGISTRIES.get(Registries.FEATURE).get(new ResourceLocation(configured.get("type").getAsString())));
 			String target = configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
 			assertNotNull(ModLoader.REGISTRIES.get(Registries.BLOCK).get(new ResourceLocation(target)));
-			assertEquals(name, new ResourceLocation(data("worldgen/placed_feature/" + name).get("feature").getAsString()).m_135815_());
-			assertNotNull(data("worldgen/placed_feature/" + new ResourceLocation(data("forge/biome_modifier/" + name).get("features").getAsString()).m_135815_()));
+			assertEquals(feature.getId().toString(), data("worldgen/placed_feature/" + name).get("feature").getAsString());
+			assertEquals(feature.getId().toString(), data("forge/biome_modifier/" + name).get("features").getAsString());
 		}
 	}
 
