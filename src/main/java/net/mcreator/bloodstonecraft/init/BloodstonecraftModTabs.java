@@ -73,8 +73,8 @@ public class BloodstonecraftModTabs {
 		tabData.m_246326_(BloodstonecraftModItems.BLOODMETAL_SHOVEL.get());
 	}).m_257652_());
 	/**
-	 * Unlike the other two tabs, this one's icon block, CHISELED_ICE, is also one of its own
-	 * entries.
+	 * As in BLOOD_STONECRAFT, and unlike BLOODCRAFT_ADDITIONS, this tab's icon block,
+	 * CHISELED_ICE, is also one of its own entries.
 	 */
 	public static final RegistryObject<CreativeModeTab> ARCTIC_CONCEPT_UPDATE = REGISTRY.register("arctic_concept_update", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bloodstonecraft.arctic_concept_update")).m_257737_(() -> new ItemStack(BloodstonecraftModBlocks.CHISELED_ICE.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(BloodstonecraftModBlocks.SNOWBRICKS.get().m_5456_());
